@@ -21,7 +21,7 @@ public class TenpoApplication extends Application {
 		super.onCreate();
 		// Logging follows the installed package's debuggable flag, not BuildConfig.DEBUG.
 		DLog.isDebuggable = ((0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)));
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
         Bundle bundle = null;
         try {
 
@@ -38,7 +38,7 @@ public class TenpoApplication extends Application {
         }
 		try {
 			bundle = getPackageManager().getApplicationInfo(
-					Utils.PACKET_NAME, PackageManager.GET_META_DATA).metaData;
+					Utils.PACKAGE_NAME, PackageManager.GET_META_DATA).metaData;
 			String url = "";
 			// Without a "URL" meta-data entry, reLoadURL receives an empty string.
 			if (bundle.containsKey("URL")) {

@@ -21,7 +21,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void startSetsIdsHostAndPowerSaver() {
-		assertEquals("net.beltevo.r6dllpcp", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.r6dllpcp", Utils.PACKAGE_NAME);
 		assertEquals("686", Utils.SHOP_ID);
 		assertEquals("1", Utils.DESIGN_ID);
 		assertEquals("http://localhost:8080", Utils.HOST);

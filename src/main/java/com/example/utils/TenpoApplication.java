@@ -20,7 +20,7 @@ public class TenpoApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// Logging follows the installed package's debuggable flag, not BuildConfig.DEBUG.
-		DLog.isDebuggable = ((0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)));
+		DLog.isDebuggable = 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
 		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
         Bundle bundle = null;
         try {

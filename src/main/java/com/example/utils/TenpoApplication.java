@@ -53,7 +53,7 @@ public class TenpoApplication extends Application {
 		}
 
 		// BackgroundPowerSaver is created only on API level 18 and later.
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			new BackgroundPowerSaver(this);
 		}
 	}

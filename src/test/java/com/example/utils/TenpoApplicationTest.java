@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ public class TenpoApplicationTest {
 		assertEquals("net.beltevo.r6dllpcp", Utils.PACKAGE_NAME);
 		assertEquals("686", Utils.SHOP_ID);
 		assertEquals("1", Utils.DESIGN_ID);
+		ACRA.getErrorReporter();
 		assertEquals("http://localhost:8080", Utils.HOST);
 		Robolectric.buildActivity(Activity.class).setup();
 		assertFalse(BeaconManager.getInstanceForApplication(app).isBackgroundModeUninitialized());
